@@ -18,14 +18,14 @@ public class MonkeysForeverModTest {
 
 	@Test
 	public void loadRegistersTheItemsInSortOrderIntoTheirHolders() {
-		assertArrayEquals(new Item[]{BananaItem.block, BananaBladeItem.block, BananArmorItem.helmet, BananArmorItem.body, BananArmorItem.legs,
+		assertArrayEquals(new Item[]{BananaItem.item, BananaBladeItem.item, BananArmorItem.helmet, BananArmorItem.body, BananArmorItem.legs,
 				BananArmorItem.boots}, ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
 	@Test
 	public void tabShowsOneBananaWithoutSearchBarAndHoldsEveryItem() {
 		ItemGroup tab = MonkeysForeverItemGroup.tab;
-		assertSame(BananaItem.block, tab.func_78016_d().item);
+		assertSame(BananaItem.item, tab.func_78016_d().item);
 		assertEquals("1 false", tab.func_78016_d().count + " " + tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.properties.group);
@@ -33,14 +33,14 @@ public class MonkeysForeverModTest {
 
 	@Test
 	public void bananaIsCommonFood() {
-		Item.Properties banana = BananaItem.block.properties;
+		Item.Properties banana = BananaItem.item.properties;
 		assertEquals("10 0.3 64 COMMON EAT", banana.food.hunger + " " + banana.food.saturation + " " + banana.maxStackSize + " " + banana.rarity
-				+ " " + BananaItem.block.func_77661_b(null));
+				+ " " + BananaItem.item.func_77661_b(null));
 	}
 
 	@Test
 	public void bladeHasItsTierAndOwnModifiers() {
-		SwordItem blade = (SwordItem) BananaBladeItem.block;
+		SwordItem blade = (SwordItem) BananaBladeItem.item;
 		IItemTier tier = blade.tier;
 		assertEquals("2500 4.0 8.0 1 2 3 -1.0", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " "
 				+ tier.func_200925_d() + " " + tier.func_200927_e() + " " + blade.attackDamage + " " + blade.attackSpeed);

@@ -15,7 +15,7 @@ public class BananaBladeItem extends MonkeysForeverModElements.ModElement {
 	 * registration fills it.
 	 */
 	@ObjectHolder("monkeys_forever:banana_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaBladeItem(MonkeysForeverModElements instance) {
 		super(instance, 5);
 	}

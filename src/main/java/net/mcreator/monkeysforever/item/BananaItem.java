@@ -16,7 +16,7 @@ public class BananaItem extends MonkeysForeverModElements.ModElement {
 	 * registration. The item group's icon reads it.
 	 */
 	@ObjectHolder("monkeys_forever:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(MonkeysForeverModElements instance) {
 		super(instance, 2);
 	}

@@ -24,7 +24,7 @@ public class MonkeysForeverItemGroup extends MonkeysForeverModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BananaItem.block, 1);
+				return new ItemStack(BananaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
