@@ -13,12 +13,13 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModList {
+	private static List<ModFileScanData> scanData;
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() throws Exception {
-		return Collections.singletonList(new ModFileScanData());
+		return scanData != null ? scanData : (scanData = Collections.singletonList(new ModFileScanData()));
 	}
 
 	public static void main(String[] args) throws Exception {
